@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockItemUseContext.
+package net.minecraft.item;
+
+public record BlockItemUseContext(ItemStack func_195996_i) {
+}
