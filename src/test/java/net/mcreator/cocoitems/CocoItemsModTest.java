@@ -42,4 +42,27 @@ class CocoItemsModTest {
 		for (Block block : ModLoader.BLOCKS.values())
 			assertSame(ModLoader.ITEMS.get(block.getRegistryName()), block.func_199767_j());
 	}
+
+	@Test
+	void frenOreIsInEachBiomeAndReplacesOnlyTheFiveOresAndOnlyInTheOverworld() throws Exception {
+		var name = new ResourceLocation("coco_items:fren_ore");
+		var configured = WorldGenRegistries.field_243653_e.get(name);
+		assertSame(ModLoader.FEATURES.get(name), configured.feature());
+		var rule = ((OreFeatureConfig) configured.config()).target();
+		var type = rule.getClass().getDeclaredMethod("func_215180_a");
+		type.setAccessible(true);
+		assertSame(Registry.field_218363_D.get(new ResourceLocation("coco_items:fren_ore_match")), type.invoke(rule));
+		var biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		assertSame(configured, biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get());
+		Block[] laid = {Blocks.field_150352_o, Blocks.field_150369_x, Blocks.field_150482_ag, Blocks.field_150450_ax, Blocks.field_150412_bA, NoobOreBlock.block};
+		for (var dimension : List.of(World.field_234918_g_, new RegistryKey<World>(new ResourceLocation("minecraft:the_nether")))) {
+			var world = new World(dimension, new HashMap<>());
+			for (int x = 0; x < 6; x++)
+				world.blocks().put(new BlockPos(x, 0, 0), laid[x].func_176223_P());
+			assertEquals(dimension == World.field_234918_g_, configured.func_242765_a(world, null, new Random(), new BlockPos(0, 0, 0)));
+			for (int x = 0; x < 6; x++)
+				assertSame(x < 5 && dimension == World.field_234918_g_ ? FrenOreBlock.block : laid[x], world.blocks().get(new BlockPos(x, 0, 0)).func_177230_c());
+		}
+	}
 }
