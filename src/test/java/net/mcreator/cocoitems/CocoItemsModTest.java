@@ -65,4 +65,13 @@ class CocoItemsModTest {
 				assertSame(x < 5 && dimension == World.field_234918_g_ ? FrenOreBlock.block : laid[x], world.blocks().get(new BlockPos(x, 0, 0)).func_177230_c());
 		}
 	}
+
+	@Test
+	void minedBlocksDropThemselvesAndFrenOreGivesWayOnlyToOtherItems() {
+		for (Block block : ModLoader.BLOCKS.values())
+			assertEquals(List.of(new ItemStack(block, 1)), block.func_220076_a(block.func_176223_P(), null));
+		var fren = (FrenOreBlock.CustomBlock) FrenOreBlock.block;
+		assertTrue(fren.func_196253_a(fren.func_176223_P(), new BlockItemUseContext(new ItemStack(FrenwoodBlock.block, 1))));
+		assertFalse(fren.func_196253_a(fren.func_176223_P(), new BlockItemUseContext(new ItemStack(fren, 1))));
+	}
 }
