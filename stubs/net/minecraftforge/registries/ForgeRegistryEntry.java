@@ -7,16 +7,20 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace() + ":" + name));
 	}
 
-	public final ResourceLocation getRegistryName() {
+	public ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	public String toString() {
+		return String.valueOf(registryName);
 	}
 }

@@ -9,10 +9,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("coco_items")
 public class CocoItemsMod {
-	private final CocoItemsModElements elements;
+	private final CocoItemsModElements elements = new CocoItemsModElements();
 
 	public CocoItemsMod() throws ReflectiveOperationException {
-		elements = new CocoItemsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -71,7 +71,7 @@ class CocoItemsModTest {
 		for (Block block : ModLoader.BLOCKS.values())
 			assertEquals(List.of(new ItemStack(block, 1)), block.func_220076_a(block.func_176223_P(), null));
 		var fren = (FrenOreBlock.CustomBlock) FrenOreBlock.block;
-		assertTrue(fren.func_196253_a(fren.func_176223_P(), new BlockItemUseContext(new ItemStack(FrenwoodBlock.block, 1))));
-		assertFalse(fren.func_196253_a(fren.func_176223_P(), new BlockItemUseContext(new ItemStack(fren, 1))));
+		assertTrue(fren.func_196253_a(null, new BlockItemUseContext(new ItemStack(FrenwoodBlock.block, 1))));
+		assertFalse(fren.func_196253_a(null, new BlockItemUseContext(new ItemStack(fren, 1))));
 	}
 }
