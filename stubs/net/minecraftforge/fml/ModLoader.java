@@ -30,18 +30,20 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Class<?>> holders;
 		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modClass.getPackageName()).scan()) {
-			for (RegistryEvent.Register<?> event : List.of(new RegistryEvent.Register<>(Block.class, BLOCKS), new RegistryEvent.Register<>(Item.class, ITEMS),
-					new RegistryEvent.Register<>(Feature.class, FEATURES))) {
-				bus.post(event);
-				for (Class<?> type : scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses())
-					for (Field field : type.getDeclaredFields()) {
-						ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-						Object value = holder == null ? null : event.registry().get(new ResourceLocation(holder.value()));
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
-			}
+			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
+		}
+		for (RegistryEvent.Register<?> event : List.of(new RegistryEvent.Register<>(Block.class, BLOCKS), new RegistryEvent.Register<>(Item.class, ITEMS),
+				new RegistryEvent.Register<>(Feature.class, FEATURES))) {
+			bus.post(event);
+			for (Class<?> type : holders)
+				for (Field field : type.getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					Object value = holder == null ? null : event.registry().get(new ResourceLocation(holder.value()));
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 		}
 	}
 }
